@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's CloudStatus
 package net.minecraft.client;
-
 public enum CloudStatus{FAST,FANCY}

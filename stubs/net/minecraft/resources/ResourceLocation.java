@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ResourceLocation
 package net.minecraft.resources;
-
 public class ResourceLocation{}

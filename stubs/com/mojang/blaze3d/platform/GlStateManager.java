@@ -1,6 +1,5 @@
 // Stand-in for Mojang's GlStateManager
 package com.mojang.blaze3d.platform;
-
 public class GlStateManager{
 	public enum SourceFactor{ONE,SRC_ALPHA}
 	public enum DestFactor{ONE_MINUS_SRC_ALPHA}

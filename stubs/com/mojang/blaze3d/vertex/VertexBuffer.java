@@ -1,23 +1,15 @@
-// Stand-in for Mojang's VertexBuffer: keeps its mesh, and records the mesh drawn and the fog end
+// Stand-in for Mojang's VertexBuffer: records the mesh drawn and the fog end
 package com.mojang.blaze3d.vertex;
-
 import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.minecraft.client.renderer.ShaderInstance;
-
-import org.joml.Matrix4f;
-
 public class VertexBuffer{
 	public static BufferBuilder.RenderedBuffer drawnMesh;
 	public static float drawnFogEnd;
 	private BufferBuilder.RenderedBuffer mesh;
-
 	public VertexBuffer(Usage usage){}
 	public void m_231221_(BufferBuilder.RenderedBuffer mesh){this.mesh=mesh;}
-	public void m_253207_(Matrix4f modelView,Matrix4f projection,ShaderInstance shader){drawnMesh=this.mesh;drawnFogEnd=RenderSystem.getShaderFogEnd();}
+	public void m_253207_(Object... matricesAndShader){drawnMesh=this.mesh;drawnFogEnd=RenderSystem.getShaderFogEnd();}
 	public void m_85921_(){}
 	public static void m_85931_(){}
 	public void close(){}
-
 	public enum Usage{STATIC}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ShaderInstance
 package net.minecraft.client.renderer;
-
 public class ShaderInstance{}

@@ -1,4 +1,3 @@
 // Stand-in for Forge's ModConfig
 package net.minecraftforge.fml.config;
-
 public class ModConfig{public enum Type{CLIENT}}

@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @Final annotation
+// Stand-in for Mixin's @Final
 package org.spongepowered.asm.mixin;
-
 public @interface Final{}

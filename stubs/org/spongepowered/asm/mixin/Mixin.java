@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @Mixin annotation
+// Stand-in for Mixin's @Mixin
 package org.spongepowered.asm.mixin;
-
 public @interface Mixin{Class<?> value();}

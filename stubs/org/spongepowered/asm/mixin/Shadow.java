@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @Shadow annotation
+// Stand-in for Mixin's @Shadow
 package org.spongepowered.asm.mixin;
-
 public @interface Shadow{}

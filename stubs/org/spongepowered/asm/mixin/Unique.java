@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @Unique annotation
+// Stand-in for Mixin's @Unique
 package org.spongepowered.asm.mixin;
-
 public @interface Unique{}

@@ -4,16 +4,11 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class Config{
 	private static final ForgeConfigSpec.Builder BUILDER=new ForgeConfigSpec.Builder();
-	public static final Common COMMON=new Common(BUILDER);
+	public static final Common COMMON=new Common();
 	public static final ForgeConfigSpec COMMON_SPEC=BUILDER.build();
 
 	public static class Common{
-		public final ForgeConfigSpec.IntValue cloudRenderDistance;
-		public final ForgeConfigSpec.DoubleValue cloudDistanceMultiplier;
-
-		Common(ForgeConfigSpec.Builder builder){
-			this.cloudRenderDistance=builder.comment("How far away clouds are rendered (in chunks)").defineInRange("cloudRenderDistance",32,2,128);
-			this.cloudDistanceMultiplier=builder.comment("How much further the fog on clouds ends").defineInRange("cloudDistanceMultiplier",4.0,1.0,Double.MAX_VALUE);
-		}
+		public final ForgeConfigSpec.IntValue cloudRenderDistance=BUILDER.comment("How far away clouds are rendered (in chunks)").defineInRange("cloudRenderDistance",32,2,128);
+		public final ForgeConfigSpec.DoubleValue cloudDistanceMultiplier=BUILDER.comment("How much further the fog on clouds ends").defineInRange("cloudDistanceMultiplier",4.0,1.0,Double.MAX_VALUE);
 	}
 }

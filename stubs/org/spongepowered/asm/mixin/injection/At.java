@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @At annotation
+// Stand-in for Mixin's @At
 package org.spongepowered.asm.mixin.injection;
-
 public @interface At{String value();String target() default "";}

@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @Constant annotation
+// Stand-in for Mixin's @Constant
 package org.spongepowered.asm.mixin.injection;
-
 public @interface Constant{int intValue();}

@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @Inject annotation
+// Stand-in for Mixin's @Inject
 package org.spongepowered.asm.mixin.injection;
-
 public @interface Inject{String method();At at();boolean cancellable() default false;}

@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @ModifyArg annotation
+// Stand-in for Mixin's @ModifyArg
 package org.spongepowered.asm.mixin.injection;
-
 public @interface ModifyArg{String method();At at();}

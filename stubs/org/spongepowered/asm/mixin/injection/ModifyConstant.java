@@ -1,4 +1,3 @@
-// Stand-in for the Mixin library's @ModifyConstant annotation
+// Stand-in for Mixin's @ModifyConstant
 package org.spongepowered.asm.mixin.injection;
-
 public @interface ModifyConstant{String[] method();Constant[] constant();}

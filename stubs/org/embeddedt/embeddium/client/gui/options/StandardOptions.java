@@ -1,8 +1,8 @@
 // Stand-in for Embeddium's StandardOptions
 package org.embeddedt.embeddium.client.gui.options;
-
 public class StandardOptions{
-	public static class Group{
-		public static final OptionIdentifier RENDERING=new OptionIdentifier("rendering"),DETAILS=new OptionIdentifier("details");
+	public record Group(String id){
+		public static final Group RENDERING=new Group("rendering"),DETAILS=new Group("details");
+		public boolean matches(Group other){return this.equals(other);}
 	}
 }
