@@ -17,7 +17,7 @@ public class BackportedClouds {
 		modBus.addListener(this::onClientSetup);
 		MinecraftForge.EVENT_BUS.register(this);
 
-		context.registerConfig(ModConfig.Type.CLIENT,Config.COMMON_SPEC);
+		context.registerConfig(ModConfig.Type.CLIENT,Config.CLIENT_SPEC);
 	}
 
 	private void onClientSetup(FMLClientSetupEvent event){

@@ -14,14 +14,14 @@ import org.embeddedt.embeddium.client.gui.options.StandardOptions;
 public class EmbeddiumCompat{
 	public static void register(){
 		try{
-			ModifyCloudRenderingEvent.BUS.addListener(event->event.setCloudRenderDistance(Config.COMMON.cloudRenderDistance.get()));
+			ModifyCloudRenderingEvent.BUS.addListener(event->event.setCloudRenderDistance(Config.CLIENT.cloudRenderDistance.get()));
 			OptionGroupConstructionEvent.BUS.addListener(event->{
 				if(event.getId().matches(StandardOptions.Group.DETAILS)){
 					event.getOptions().add(OptionImpl.createBuilder(int.class,SodiumGameOptionPages.getVanillaOpts())
 							.setName(Component.m_237113_("Cloud Distance"))
 							.setTooltip(Component.m_237113_("How far away clouds are rendered (in chunks)."))
 							.setControl(option->new SliderControl(option,2,128,1,ControlValueFormatter.translateVariable("options.chunks")))
-							.setBinding((opts,value)->Config.COMMON.cloudRenderDistance.set(value),opts->Config.COMMON.cloudRenderDistance.get())
+							.setBinding((opts,value)->Config.CLIENT.cloudRenderDistance.set(value),opts->Config.CLIENT.cloudRenderDistance.get())
 							.build()
 					);
 				}

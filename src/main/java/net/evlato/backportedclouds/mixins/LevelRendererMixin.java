@@ -176,7 +176,7 @@ public abstract class LevelRendererMixin{
 		RenderSystem.setShader(GameRenderer::m_172838_);
 		RenderSystem.setShaderTexture(0,f_109456_);
 		this.backported__oldFogEnd=RenderSystem.getShaderFogEnd();
-		RenderSystem.setShaderFogEnd((float)(backported__oldFogEnd*Config.COMMON.cloudDistanceMultiplier.get()));
+		RenderSystem.setShaderFogEnd((float)(backported__oldFogEnd*Config.CLIENT.cloudDistanceMultiplier.get()));
 		poseStack.m_85836_();
 		poseStack.m_85841_(12.0F, 1.0F, 12.0F);
 		// Offset by the difference between the position the mesh was built for and the current one
@@ -231,6 +231,6 @@ public abstract class LevelRendererMixin{
 
 	@Unique
 	private int backported__viewDistanceModified(){
-		return Config.COMMON.cloudRenderDistance.get();
+		return Config.CLIENT.cloudRenderDistance.get();
 	}
 }

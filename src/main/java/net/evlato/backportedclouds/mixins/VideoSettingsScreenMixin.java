@@ -38,7 +38,7 @@ public abstract class VideoSettingsScreenMixin extends OptionsSubScreen{
 	@Inject(method="init",at=@At("HEAD"))
 	private void backported__onInitHead(CallbackInfo ci){
 		if(!backported__isCompatMode()){
-			this.backported__transientCloudDistance=Config.COMMON.cloudRenderDistance.get();
+			this.backported__transientCloudDistance=Config.CLIENT.cloudRenderDistance.get();
 		}
 	}
 
@@ -76,8 +76,8 @@ public abstract class VideoSettingsScreenMixin extends OptionsSubScreen{
 
 	@Inject(method="removed",at=@At("HEAD"))
 	private void backported__onRemoved(CallbackInfo ci){
-		if(!backported__isCompatMode() && Config.COMMON.cloudRenderDistance.get()!=this.backported__transientCloudDistance){
-			Config.COMMON.cloudRenderDistance.set(this.backported__transientCloudDistance);
+		if(!backported__isCompatMode() && Config.CLIENT.cloudRenderDistance.get()!=this.backported__transientCloudDistance){
+			Config.CLIENT.cloudRenderDistance.set(this.backported__transientCloudDistance);
 		}
 	}
 }
