@@ -8,7 +8,7 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("backportedclouds")
+@Mod(BackportedClouds.MODID)
 public class BackportedClouds {
 	public static final String MODID="backportedclouds";
 	public BackportedClouds(FMLJavaModLoadingContext context){
