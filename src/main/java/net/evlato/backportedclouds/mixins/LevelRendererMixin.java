@@ -19,7 +19,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.LevelRenderer;
-import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
@@ -123,13 +122,13 @@ public abstract class LevelRendererMixin{
 		RenderSystem.enableDepthTest();
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
 		RenderSystem.depthMask(true);
-		double timeOffset = ((float)this.f_109477_ + partialTick) * 0.03F;
+		double timeOffset = (this.f_109477_ + partialTick) * 0.03F;
 		double cloudX = (cameraX + timeOffset) / 12.0D;
-		double cloudY = (double)(cloudHeight - (float)cameraY + 0.33F);
-		double cloudZ = cameraZ / 12.0D + (double)0.33F;
-		float cloudXOffset = (float)(cloudX - (double)Mth.m_14107_(cloudX));
-		float cloudYOffset = (float)(cloudY / 4.0D - (double)Mth.m_14107_(cloudY / 4.0D)) * 4.0F;
-		float cloudZOffset = (float)(cloudZ - (double)Mth.m_14107_(cloudZ));
+		double cloudY = cloudHeight - (float)cameraY + 0.33F;
+		double cloudZ = cameraZ / 12.0D + 0.33F;
+		float cloudXOffset = (float)(cloudX - Mth.m_14107_(cloudX));
+		float cloudYOffset = (float)(cloudY / 4.0D - Mth.m_14107_(cloudY / 4.0D)) * 4.0F;
+		float cloudZOffset = (float)(cloudZ - Mth.m_14107_(cloudZ));
 		Vec3 cloudColor = this.f_109465_.m_104808_(partialTick);
 		int floorCloudX = (int)Math.floor(cloudX);
 		int floorCloudY = (int)Math.floor(cloudY / 4.0D);
@@ -192,8 +191,7 @@ public abstract class LevelRendererMixin{
 					RenderSystem.colorMask(true, true, true, true);
 				}
 
-				ShaderInstance shaderinstance = RenderSystem.getShader();
-				this.f_109475_.m_253207_(poseStack.m_85850_().m_252922_(), projMat, shaderinstance);
+				this.f_109475_.m_253207_(poseStack.m_85850_().m_252922_(), projMat, RenderSystem.getShader());
 			}
 
 			VertexBuffer.m_85931_();
