@@ -205,7 +205,7 @@ public abstract class LevelRendererMixin{
 	}
 
 	@Shadow
-	protected abstract BufferBuilder.RenderedBuffer m_234261_(BufferBuilder bufferBuilder,double cameraX, double cameraY, double cameraZ, Vec3 cloudColor);
+	protected abstract BufferBuilder.RenderedBuffer m_234261_(BufferBuilder bufferBuilder,double cloudX, double cloudY, double cloudZ, Vec3 cloudColor);
 
 	@ModifyConstant(method={"buildClouds"},constant={@Constant(intValue=-3)})
 	private int backported__fancyForStart(int i){
